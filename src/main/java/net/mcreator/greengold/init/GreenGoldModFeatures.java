@@ -1,7 +1,10 @@
 package net.mcreator.greengold.init;
 
 import net.mcreator.greengold.world.features.ores.NethergreengoldoreFeature;
+import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -18,4 +21,9 @@ public class GreenGoldModFeatures {
 	 * null until this entry is created.
 	 */
 	public static final RegistryObject<Feature<?>> NETHERGREENGOLDORE = REGISTRY.register("nethergreengoldore", NethergreengoldoreFeature::feature);
+
+	@SubscribeEvent
+	public static void addFeaturesToBiomes(BiomeLoadingEvent event) {
+		event.getGeneration().getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES).add(NethergreengoldoreFeature.PLACED_FEATURE);
+	}
 }

@@ -1,0 +1,7 @@
+// Minecraft Forge stand-in.
+package net.minecraftforge.event.world;
+
+import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
+
+public record BiomeLoadingEvent(BiomeGenerationSettingsBuilder getGeneration) {
+}

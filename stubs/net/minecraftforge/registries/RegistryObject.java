@@ -1,0 +1,12 @@
+// Minecraft Forge stand-in.
+package net.minecraftforge.registries;
+
+import java.util.Map;
+
+import net.minecraft.resources.ResourceLocation;
+
+public record RegistryObject<T>(ResourceLocation getId, Map<ResourceLocation, Object> registry) {
+	public T get() {
+		return (T) registry.get(getId);
+	}
+}
